@@ -28,10 +28,10 @@ public class RenderItemObj extends RenderItem
 	{
 		// True when this call is nested inside another custom render; nested calls restore the
 		// outer GL state instead of clearing lastRenderer.
-		boolean flag = IItemRendererHandler.isRunning;
-		IItemRendererHandler.firstRun = !flag;
+		boolean nested = IItemRendererHandler.isRunning;
+		IItemRendererHandler.firstRun = !nested;
 		IItemRendererHandler.updateMipMap();
-		if(flag)
+		if(nested)
 		{
 			IItemRendererHandler.startBlurMipmap();
 			IItemRendererHandler.restoreLastOpenGl();
@@ -69,7 +69,7 @@ public class RenderItemObj extends RenderItem
 
 			
 			// Only the outermost call clears isRunning, so nested renders still see it set.
-			if(!flag) IItemRendererHandler.isRunning = false;
+			if(!nested) IItemRendererHandler.isRunning = false;
 			GlStateManager.func_179121_F();
 		}
 		else
