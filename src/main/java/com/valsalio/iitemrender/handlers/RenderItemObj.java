@@ -62,10 +62,9 @@ public class RenderItemObj extends RenderItem
 			GlStateManager.func_179132_a(true);
 
 			ItemCameraTransforms.TransformType t = IItemRendererHandler.currentTransformType;
-			float pt = this.mc.func_184121_ak();
 			IItemRendererHandler.updateLastPos(t);
 			IItemRendererHandler.isRunning = true;
-			IItemRendererHandler.render(renderer, stack, model, t, pt);
+			IItemRendererHandler.render(renderer, stack, model, t, this.mc.func_184121_ak());
 
 			
 			// Only the outermost call clears isRunning, so nested renders still see it set.
